@@ -6,6 +6,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * Protobuf type `trik.testsys.grading.JavaScriptSubmission`
  */
 object JavaScriptSubmissionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @ProtoDslMarker
   class Dsl private constructor(
     private val _builder: GradingNodeOuterClass.JavaScriptSubmission.Builder

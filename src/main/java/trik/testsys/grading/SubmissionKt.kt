@@ -5,7 +5,7 @@ package trik.testsys.grading
  * only there.
  */
 object SubmissionKt {
-  @kotlin.OptIn(kotlin.experimental.ExperimentalTypeInference::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: trik.testsys.grading.GradingNodeOuterClass.Submission.Builder

@@ -7,7 +7,7 @@ object TaskKt {
   /**
    * DslMarker keeps outer DSL receivers from leaking into nested blocks.
    */
-  @kotlin.OptIn(kotlin.experimental.ExperimentalTypeInference::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: trik.testsys.grading.GradingNodeOuterClass.Task.Builder
