@@ -28,7 +28,7 @@ object JavaScriptSubmissionKt {
     /**
      * `.trik.testsys.grading.File file = 1;`
      */
-     var file: GradingNodeOuterClass.File
+    var file: GradingNodeOuterClass.File
       /**
        * Returns the default File instance when unset, never null; use hasFile or fileOrNull to
        * tell unset apart from empty.
@@ -57,5 +57,6 @@ object JavaScriptSubmissionKt {
      * `.trik.testsys.grading.File file = 1;`
      */
     val JavaScriptSubmissionKt.Dsl.fileOrNull: GradingNodeOuterClass.File?
-      get() = _builder.fileOrNull  }
+      get() = _builder.fileOrNull
+  }
 }

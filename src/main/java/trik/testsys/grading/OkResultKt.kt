@@ -40,7 +40,7 @@ public object OkResultKt {
     /**
      * <code>repeated .trik.testsys.grading.FieldResult results</code>
      */
-     public val results: com.google.protobuf.kotlin.DslList<trik.testsys.grading.GradingNodeOuterClass.FieldResult, ResultsProxy>
+    public val results: com.google.protobuf.kotlin.DslList<trik.testsys.grading.GradingNodeOuterClass.FieldResult, ResultsProxy>
       /**
        * The list view wraps the builder's current results list; additions must go through the
        * extension functions below, which call the builder, because DslList itself offers no

@@ -29,7 +29,7 @@ object TaskKt {
      *
      * <code>repeated .trik.testsys.File fields = 1;</code>
      */
-     val fields: com.google.protobuf.kotlin.DslList<trik.testsys.grading.GradingNodeOuterClass.File, FieldsProxy>
+    val fields: com.google.protobuf.kotlin.DslList<trik.testsys.grading.GradingNodeOuterClass.File, FieldsProxy>
       /**
        * Each read wraps the builder's current list; writes go through the extension functions
        * below, not through this view.
