@@ -132,14 +132,13 @@ object GradingNodeGrpcKt {
      * with status `Status.CANCELLED`.  If this method fails for any other reason, the RPC will
      * fail with `Status.UNKNOWN` with the exception as a cause.
      *
+     * The default body always throws, so a subclass that does not override this method still
+     * answers with status UNIMPLEMENTED rather than failing to bind.
+     *
      * @param request The request from the client.
      */
-    open suspend fun getStatus(request: Empty): GradingNodeOuterClass.Status = throw
-        /**
-         * The default body always throws, so a subclass that does not override this method still
-         * answers with status UNIMPLEMENTED rather than failing to bind.
-         */
-        StatusException(Status.UNIMPLEMENTED.withDescription("Method trik.testsys.grading.GradingNode.GetStatus is unimplemented"))
+    open suspend fun getStatus(request: Empty): GradingNodeOuterClass.Status
+        = throw StatusException(Status.UNIMPLEMENTED.withDescription("Method trik.testsys.grading.GradingNode.GetStatus is unimplemented"))
 
     /**
      * Final so both methods are always registered under the service descriptor; each is wired to
