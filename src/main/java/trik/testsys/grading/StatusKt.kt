@@ -52,8 +52,7 @@ public object StatusKt {
      */
     public var capacity: kotlin.Int
       /**
-       * Same unsigned-as-signed mapping as id; the shown code does not check capacity against
-       * queued.
+       * Same unsigned-as-signed mapping as id; nothing here checks capacity against queued.
        */
       @JvmName("getCapacity")
       get() = _builder.getCapacity()
